@@ -49,7 +49,8 @@ public class SkillResetTokenTest {
 	@Test
 	public void useRules() {
 		assertEquals(0, use(0, 1).func_184592_cb().count);
-		assertEquals(6, run.size());
+		assertEquals(1, use(1, 1).func_184592_cb().count);
+		assertEquals(12, run.size());
 		run.clear();
 		use(0, 0);
 		world.field_72995_K = true;

@@ -88,9 +88,9 @@ public class SkillResetUseProcedure {
 				}
 			}
 		}
-		// This check is separate from the first, not an else. A player holding the token in both
-		// func_184614_ca and func_184592_cb loses 2 tokens and the whole sequence runs twice.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SkillResetTokenItem.block) {
+		// This check is an else of the first. A player holding the token in both
+		// func_184614_ca and func_184592_cb loses 1 token and the whole sequence runs once.
+		else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SkillResetTokenItem.block) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(SkillResetTokenItem.block);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
