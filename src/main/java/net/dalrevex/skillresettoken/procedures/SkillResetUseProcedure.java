@@ -28,8 +28,7 @@ public class SkillResetUseProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Matching is by item only, so any one stack of this item loses exactly 1. It does
 				// not have to be the stack that was tested.
-				ItemStack _stktoremove = new ItemStack(SkillResetTokenItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -92,8 +91,7 @@ public class SkillResetUseProcedure {
 		// func_184614_ca and func_184592_cb loses 1 token and the whole sequence runs once.
 		else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SkillResetTokenItem.block) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(SkillResetTokenItem.block);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.block == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
