@@ -18,6 +18,6 @@ public class SkillResetTokenMod {
 	}
 
 	private void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().register(SkillResetTokenItem.block);
+		event.getRegistry().register(SkillResetTokenItem.item);
 	}
 }

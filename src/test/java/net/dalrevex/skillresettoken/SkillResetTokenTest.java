@@ -22,9 +22,9 @@ public class SkillResetTokenTest {
 	private final List<String> run = world.server.func_195571_aL().run;
 
 	private PlayerEntity use(int mainHand, int offHand) {
-		PlayerEntity player = new PlayerEntity(world, new ItemStack(SkillResetTokenItem.block, mainHand),
-				new ItemStack(SkillResetTokenItem.block, offHand));
-		SkillResetTokenItem.block.func_77659_a(world, player, mainHand > 0 ? Hand.MAIN_HAND : Hand.OFF_HAND);
+		PlayerEntity player = new PlayerEntity(world, new ItemStack(SkillResetTokenItem.item, mainHand),
+				new ItemStack(SkillResetTokenItem.item, offHand));
+		SkillResetTokenItem.item.func_77659_a(world, player, mainHand > 0 ? Hand.MAIN_HAND : Hand.OFF_HAND);
 		return player;
 	}
 
@@ -33,7 +33,7 @@ public class SkillResetTokenTest {
 		new SkillResetTokenMod();
 		RegistryEvent.Register<?> event = new RegistryEvent.Register<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		assertSame(SkillResetTokenItem.block, event.getRegistry().getValue("skill_reset_token"));
+		assertSame(SkillResetTokenItem.item, event.getRegistry().getValue("skill_reset_token"));
 	}
 
 	@Test

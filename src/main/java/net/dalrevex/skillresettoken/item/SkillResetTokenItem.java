@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.dalrevex.skillresettoken.procedures.SkillResetUseProcedure;
 
 public class SkillResetTokenItem extends Item {
-	public static final Item block = new SkillResetTokenItem().setRegistryName("skill_reset_token");
+	public static final Item item = new SkillResetTokenItem().setRegistryName("skill_reset_token");
 
 	public SkillResetTokenItem() {
 		super(new Item.Properties());

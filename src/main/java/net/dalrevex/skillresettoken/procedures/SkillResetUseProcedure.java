@@ -22,13 +22,13 @@ public class SkillResetUseProcedure {
 		// The first check tests the func_184614_ca stack. A non-living entity is tested with the
 		// empty stack field_190927_a, so it never matches.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == SkillResetTokenItem.block) {
+				.func_77973_b() == SkillResetTokenItem.item) {
 			// Only a PlayerEntity loses a token. Any other living entity holding the item still
 			// gets the commands below, with nothing consumed.
 			if (entity instanceof PlayerEntity) {
 				// Matching is by item only, so any one stack of this item loses exactly 1. It does
 				// not have to be the stack that was tested.
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.block == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.item == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
@@ -89,9 +89,9 @@ public class SkillResetUseProcedure {
 		}
 		// This check is an else of the first. A player holding the token in both
 		// func_184614_ca and func_184592_cb loses 1 token and the whole sequence runs once.
-		else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SkillResetTokenItem.block) {
+		else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == SkillResetTokenItem.item) {
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.block == p.func_77973_b(), 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> SkillResetTokenItem.item == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			{
